@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Botão_caldalin$Click() throws Throwable {
         runtime.setThisForm();
         // The screen name is the single text argument; Lit108 types it as text.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("caldalin"), Lit108, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("acessar"), Lit108, "open another screen");
     }
 
     static Object lambda34() throws Throwable {
