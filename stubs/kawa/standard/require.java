@@ -12,7 +12,13 @@ public final class require {
         Object module = ModuleInfo.find(className);
         if (module == null) {
             try {
-                module = Class.forName(className).getConstructor().newInstance();
+                // Loading the class may register its own instance.
+                Class<?> type = Class.forName(className);
+                module = ModuleInfo.find(className);
+                if (module != null) {
+                    return module;
+                }
+                module = type.getConstructor().newInstance();
             } catch (InvocationTargetException e) {
                 if (e.getCause() instanceof RuntimeException cause) {
                     throw cause;
