@@ -13,7 +13,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -23,6 +22,7 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -159,8 +159,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object sanitizeComponentData(Object value) {
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-            long number = ((Number) value).longValue();
-            return IntNum.make(new int[] {(int) number, (int) (number >> 32)});
+            return IntNum.make(BigInteger.valueOf(((Number) value).longValue()));
         }
         return value;
     }
@@ -194,9 +193,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static List<Object> items(Object list) {
         List<Object> items = new ArrayList<>();
-        for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            items.add(((Pair) rest).getCar());
-        }
+        ((LList) list).forEach(items::add);
         return items;
     }
 
