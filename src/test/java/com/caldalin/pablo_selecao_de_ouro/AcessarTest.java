@@ -41,9 +41,13 @@ public class AcessarTest {
     }
 
     @Test
-    public void siteButtonStopsThePlayerAndOpensTheAgenda() {
+    public void siteButtonStopsThePlayerAndOpensTheAgenda() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Screen1Test.STREAM), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         acessar screen = open();
+        screen.Player1.Source(Screen1Test.STREAM);
+        screen.Player1.Start();
         screen.Button_Site.getView().performClick();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(screen.Player1.getMediaPlayer()).getState());
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("http://site.example/Agenda"), intent.getData());
