@@ -62,5 +62,8 @@ public class AcessarTest {
         EventDispatcher.dispatchEvent(screen.Web1, "GotText", "http://news.example/", 200, "text/html", "<![CDATA[Agenda]]>");
         assertEquals("Ultime Notizie\nAgenda\n", screen.contenitore.Text());
         assertEquals("Ultime Notizie", first.contenitore.Text());
+        EventDispatcher.dispatchEvent(first.Web1, "GotText", "http://news.example/", 200, "text/html", "<![CDATA[Gol]]>");
+        assertEquals("Ultime Notizie\nGol\n", first.contenitore.Text());
+        assertEquals("Ultime Notizie\nAgenda\n", screen.contenitore.Text());
     }
 }

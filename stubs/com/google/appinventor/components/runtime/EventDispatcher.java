@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's EventDispatcher: offers a component's event to each screen
-// registered for it, until one screen handles it.
+// registered for it, as the form whose blocks run, until one screen handles it.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -30,6 +30,9 @@ public final class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         for (Registration registration : new ArrayList<>(registrations.getOrDefault(eventName, new ArrayList<>()))) {
+            if (registration.dispatcher() instanceof Form form) {
+                Form.activeForm = form;
+            }
             if (registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName, args)) {
                 return true;
             }

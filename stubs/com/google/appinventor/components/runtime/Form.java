@@ -21,7 +21,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    // The form whose blocks run now: the one last created or resumed, or offered an event.
+    static Form activeForm;
 
     private LinearLayout layout;
     private String closeScreenAnimation;
