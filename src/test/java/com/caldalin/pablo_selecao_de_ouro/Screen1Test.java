@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -28,12 +30,14 @@ import org.robolectric.shadows.util.DataSource;
 public class Screen1Test {
     static final String STREAM = "http://stream.example:26408/stream";
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void open() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -61,9 +65,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void stopButtonClosesTheScreen() {
+    public void stopButtonClosesTheScreenAndItsStream() {
+        MediaPlayer stream = screen.Tocador1.getMediaPlayer();
         screen.Botão_stop.getView().performClick();
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(stream).getState());
     }
 
     @Test

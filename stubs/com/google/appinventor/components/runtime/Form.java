@@ -19,11 +19,14 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     // The form whose blocks run now: the one last created or resumed, or offered an event.
     static Form activeForm;
 
+    private final List<Runnable> onDestroy = new ArrayList<>();
     private LinearLayout layout;
     private String closeScreenAnimation;
     private String icon;
@@ -51,6 +54,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    // A component frees what it holds when its screen is destroyed.
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        onDestroy.forEach(Runnable::run);
     }
 
     public abstract void $define();

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Player: plays a URL or an asset with Android's MediaPlayer.
+// Stand-in for the component runtime's Player: plays a URL or an asset with Android's MediaPlayer, and
+// releases it when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -12,6 +13,11 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.form();
+        form.registerForOnDestroy(() -> {
+            if (player != null) {
+                player.release();
+            }
+        });
     }
 
     public MediaPlayer getMediaPlayer() {
