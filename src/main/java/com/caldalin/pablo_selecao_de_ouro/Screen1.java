@@ -25,7 +25,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -890,7 +889,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         if (responseCode instanceof Package) {
             responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit119), " is not bound in the current context"),
@@ -899,8 +897,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Only a responseCode of 0 or more goes on. A negative code yields Values.empty and leaves
         // contenitore untouched.
-        if (runtime.callYailPrimitive(numGEq, LList.list2(responseCode, Lit4), Lit120, ">=") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(responseCode, Lit4), Lit120, ">=") != Boolean.FALSE) {
             // p$trova is looked up each time the event fires, not captured at setup. If the name
             // is unbound, *the-null-value* is what gets applied.
             Object findProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -908,9 +905,6 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"),
                     "Unbound Variable") : responseContent;
-            AddOp subtract = AddOp.$Mn;
-            ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-            ModuleMethod stringSplit = runtime.string$Mnsplit;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"),
@@ -920,10 +914,10 @@ public class Screen1 extends Form implements Runnable {
             // there are markers. For example, two markers give a list of length 3, and 3 - 1 = 2
             // is passed. With no marker the list has 1 item, 0 is passed, and the loop body never
             // runs.
-            result = applyToArgs.apply3(findProcedure, content,
-                    runtime.callYailPrimitive(subtract,
-                    LList.list2(runtime.callYailPrimitive(listLength,
-                    LList.list1(runtime.callYailPrimitive(stringSplit, LList.list2(responseContent, "<![CDATA["), Lit122,
+            result = Scheme.applyToArgs.apply3(findProcedure, content,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "<![CDATA["), Lit122,
                     "split")), Lit123, "length of list"), Lit14), Lit124, "-"));
         } else {
             result = Values.empty;
@@ -1240,17 +1234,14 @@ public class Screen1 extends Form implements Runnable {
      * must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object lambda2() {

@@ -24,7 +24,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -989,7 +988,6 @@ public class acessar extends Form implements Runnable {
         // Sets this screen as the runtime's current form before any property read or component
         // call.
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         if (responseCode2 instanceof Package) {
             responseCode2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESPONSE_CODE_SYM), " is not bound in the current context"),
@@ -998,8 +996,7 @@ public class acessar extends Form implements Runnable {
         Object result;
         // Only responses with a code of 0 or more are handled. Any other code returns Values.empty
         // and leaves the label unchanged.
-        if (runtime.callYailPrimitive(numGEq, LList.list2(responseCode2, ZERO), GEQ_ARG_TYPES, ">=") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(responseCode2, ZERO), GEQ_ARG_TYPES, ">=") != Boolean.FALSE) {
             // p$trova is read by name when the event fires. If it is unbound, the runtime null
             // value is used.
             Object trova = runtime.lookupGlobalVarInCurrentFormEnvironment(P_TROVA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1007,22 +1004,18 @@ public class acessar extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
                     "Unbound Variable") : responseContent2;
-            // Counts the CDATA sections by splitting the raw content on "<![CDATA[" and
-            // subtracting one. For "a<![CDATA[x]]>b<![CDATA[y]]>" the split gives 3 pieces, so the
-            // count is 2. Content without the marker gives 1 piece and a count of 0.
-            AddOp minus = AddOp.$Mn;
-            ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-            ModuleMethod stringSplit = runtime.string$Mnsplit;
             if (responseContent2 instanceof Package) {
                 responseContent2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            // Number of CDATA sections in the response.
-            result = applyToArgs.apply3(trova, content,
-                    runtime.callYailPrimitive(minus,
-                    LList.list2(runtime.callYailPrimitive(listLength,
-                    LList.list1(runtime.callYailPrimitive(stringSplit, LList.list2(responseContent2, "<![CDATA["), RESPONSE_SPLIT_TYPES,
+            // Counts the CDATA sections by splitting the raw content on "<![CDATA[" and
+            // subtracting one. For "a<![CDATA[x]]>b<![CDATA[y]]>" the split gives 3 pieces, so the
+            // count is 2. Content without the marker gives 1 piece and a count of 0.
+            result = Scheme.applyToArgs.apply3(trova, content,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent2, "<![CDATA["), RESPONSE_SPLIT_TYPES,
                     "split")), LENGTH_ARG_TYPES, "length of list"), ONE), SUBTRACT_ARG_TYPES, "-"));
         } else {
             result = Values.empty;
@@ -1302,11 +1295,8 @@ public class acessar extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         // Concatenates the names of the given symbols in order and returns the result as a symbol.
         // Any argument that is not a Symbol raises WrongType.
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object node = symbols;
+        Object node = LList.makeList(args, 0);
         while (node != LList.Empty) {
             Pair pair;
             try {
@@ -1325,7 +1315,7 @@ public class acessar extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // names was built in reverse, so reverseInPlace restores argument order before joining.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
