@@ -1272,18 +1272,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // With a null environment the flag is 1, becomes 2, and 2 & 1 = 0, so the default is
-        // returned without touching the environment. Otherwise the flag goes from 0 to 1, and
-        // isBound decides.
-        int missingFlag;
-        if (this.form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

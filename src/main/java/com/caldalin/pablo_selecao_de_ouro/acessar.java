@@ -1037,19 +1037,8 @@ public class acessar extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The flag is 1 + 1 = 2 (low bit 0) when the environment is null, and 0 + 1 = 1 (low bit
-        // 1) when it exists. A missing environment and an unbound name both yield the default
-        // value.
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // A missing environment and an unbound name both yield the default value.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
