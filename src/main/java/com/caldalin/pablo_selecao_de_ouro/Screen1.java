@@ -1444,7 +1444,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is resolved by name, so it must be Screen1 or a component
                     // built earlier in this pass. That is why containers are declared before their
@@ -1461,7 +1460,6 @@ public class Screen1 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties; this step is skipped
                     // for it.
@@ -1475,7 +1473,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, so the field set in the first
                     // pass must still hold it.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1147,11 +1147,10 @@ public class acessar extends Form implements Runnable {
             // run() threw.
             Screen1 = this;
             addToFormEnvironment(SCREEN1_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked without reversing, so delegation is registered newest
             // first.
-            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
                 } catch (ClassCastException e) {
@@ -1218,7 +1217,6 @@ public class acessar extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1252,7 +1250,6 @@ public class acessar extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1269,7 +1266,6 @@ public class acessar extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
