@@ -541,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
             /**
              * apply1 and match1 below answer to selector 1; 4097 declares exactly one argument.
              */
-            final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 1, (Object) null, 4097);
+            final ModuleMethod lambda$Fn4 = new ModuleMethod(this, 1, null, 4097);
 
             /**
              * Worked example: if the decoded text is "a<![CDATA[x]]>b<![CDATA[y]]>", splitting on
@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda7(Object $ricevute, Object $totale) throws Throwable {
         class frame1 extends ModuleBody {
             Object $ricevute;
-            final ModuleMethod lambda$Fn7 = new ModuleMethod(this, 2, (Object) null, 4097);
+            final ModuleMethod lambda$Fn7 = new ModuleMethod(this, 2, null, 4097);
 
             /**
              * This method takes the same steps as lambda5 inside lambda4, but uses its own
@@ -1166,44 +1166,44 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit142, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit143, 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, (Object) null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime5717797606441707724.scm:552");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, (Object) null, 8194);
-        lambda$Fn6 = new ModuleMethod(frame, 21, (Object) null, 8194);
-        lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 8194);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 8194);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 24, Lit42, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 37, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 38, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 39, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 42, (Object) null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
         this.Botão_Player$Click = new ModuleMethod(frame, 43, Lit95, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 44, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 45, (Object) null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
         this.Botão_stop$Click = new ModuleMethod(frame, 46, Lit101, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 47, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 48, (Object) null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 49, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 50, (Object) null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         this.Botão_caldalin$Click = new ModuleMethod(frame, 51, Lit109, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, (Object) null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
         this.Web1$GotText = new ModuleMethod(frame, 54, Lit125, 16388);
     }
 
