@@ -116,7 +116,7 @@ public class acessar extends Form implements Runnable {
     static final SimpleSymbol STOP_SYM;
     static final SimpleSymbol PLAYER1_SYM;
     static final FString FQN_BUTTON_4;
-    static final IntNum INT_ARRAY_MINUS_ONE;
+    static final IntNum INT_4294967295;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final IntNum HUNDRED;
     static final IntNum FIFTEEN;
@@ -124,7 +124,7 @@ public class acessar extends Form implements Runnable {
     static final FString FQN_BUTTON_3;
     static final FString FQN_HAL_8;
     static final IntNum NINETY;
-    static final SimpleSymbol ORG_WEC_MIDIA_SYM;
+    static final SimpleSymbol ORG_CALDALIN_SYM;
     static final FString FQN_HAL_7;
     static final FString FQN_HAL_6;
     static final IntNum TWO_SIXTY;
@@ -312,9 +312,7 @@ public class acessar extends Form implements Runnable {
             // IntNum words are little-endian 32-bit two's complement. A low word of -1 (all ones)
             // and a high word of 0 give 4294967295, not -1. The zero high word is what keeps the
             // value positive.
-            int[] words = new int[2];
-            words[0] = -1;
-            INT_ARRAY_MINUS_ONE = IntNum.make(words);
+            INT_4294967295 = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             HUNDRED = IntNum.make(100);
             FIFTEEN = IntNum.make(15);
@@ -322,7 +320,7 @@ public class acessar extends Form implements Runnable {
             FQN_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
             FQN_HAL_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NINETY = IntNum.make(90);
-            ORG_WEC_MIDIA_SYM = (SimpleSymbol) new SimpleSymbol("Organização_caldaLin").readResolve();
+            ORG_CALDALIN_SYM = (SimpleSymbol) new SimpleSymbol("Organização_caldaLin").readResolve();
             FQN_HAL_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FQN_HAL_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TWO_SIXTY = IntNum.make(260);
@@ -601,17 +599,17 @@ public class acessar extends Form implements Runnable {
         }
         Organização_caldaLin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, FQN_HAL_7, ORG_WEC_MIDIA_SYM, caldaLinInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, FQN_HAL_7, ORG_CALDALIN_SYM, caldaLinInitThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYM, FQN_HAL_8, ORG_WEC_MIDIA_SYM, caldaLinDeferredInitThunk);
+            addToComponents(SCREEN1_SYM, FQN_HAL_8, ORG_CALDALIN_SYM, caldaLinDeferredInitThunk);
         }
         Button_Site = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The container is ORG_WEC_MIDIA_SYM, so this must stay after Organização_caldaLin's
+            // The container is ORG_CALDALIN_SYM, so this must stay after Organização_caldaLin's
             // registration.
-            Values.writeValues(runtime.addComponentWithinRepl(ORG_WEC_MIDIA_SYM, FQN_BUTTON_3, BUTTON_SITE_SYM, buttonSiteInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ORG_CALDALIN_SYM, FQN_BUTTON_3, BUTTON_SITE_SYM, buttonSiteInitThunk), $result);
         } else {
-            addToComponents(ORG_WEC_MIDIA_SYM, FQN_BUTTON_4, BUTTON_SITE_SYM, buttonSiteDeferredInitThunk);
+            addToComponents(ORG_CALDALIN_SYM, FQN_BUTTON_4, BUTTON_SITE_SYM, buttonSiteDeferredInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON_SITE_CLICK_SYM, Button_Site$Click);
@@ -927,13 +925,13 @@ public class acessar extends Form implements Runnable {
      * Must stay identical to initOrganizacaoCaldaLinDeferred.
      */
     static Object initOrganizacaoCaldaLin() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ORG_WEC_MIDIA_SYM, HEIGHT_SYM, NINETY, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(ORG_WEC_MIDIA_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(ORG_CALDALIN_SYM, HEIGHT_SYM, NINETY, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ORG_CALDALIN_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
     }
 
     static Object initOrganizacaoCaldaLinDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ORG_WEC_MIDIA_SYM, HEIGHT_SYM, NINETY, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(ORG_WEC_MIDIA_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(ORG_CALDALIN_SYM, HEIGHT_SYM, NINETY, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(ORG_CALDALIN_SYM, WIDTH_SYM, NEG_2, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -945,7 +943,7 @@ public class acessar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, HEIGHT_SYM, HUNDRED, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, WIDTH_SYM, NINETY, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, IMAGE_SYM, "transparente.png", TYPE_TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, TEXT_COLOR_SYM, INT_ARRAY_MINUS_ONE, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, TEXT_COLOR_SYM, INT_4294967295, NUMBER_TYPE_SYM);
     }
 
     static Object initButtonSiteDeferred() throws Throwable {
@@ -954,7 +952,7 @@ public class acessar extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, HEIGHT_SYM, HUNDRED, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, WIDTH_SYM, NINETY, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, IMAGE_SYM, "transparente.png", TYPE_TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, TEXT_COLOR_SYM, INT_ARRAY_MINUS_ONE, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_SITE_SYM, TEXT_COLOR_SYM, INT_4294967295, NUMBER_TYPE_SYM);
     }
 
     public Object Button_Site$Click() throws Throwable {
