@@ -478,10 +478,10 @@ public class acessar extends Form implements Runnable {
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN1_SYM = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Any failure while building the constants surfaces unchecked from class
             // initialization.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -500,8 +500,7 @@ public class acessar extends Form implements Runnable {
         // All queues and environments are reset here, so each run starts from empty lists.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1_SYM;
         events$Mnto$Mnregister = LList.Empty;
@@ -976,34 +975,34 @@ public class acessar extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CONECTIVIDADE_SYM, ACTION_SYM, " android.intent.action.VIEW", TYPE_TEXT_SYM);
     }
 
-    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
             throws Throwable {
         // All four arguments are sanitized, but only the code and content results are used below.
-        runtime.sanitizeComponentData(url);
-        Object responseCode2 = runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
-        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        runtime.sanitizeComponentData($url);
+        Object responseCode = runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseType);
+        Object responseContent = runtime.sanitizeComponentData($responseContent);
         // Sets this screen as the runtime's current form before any property read or component
         // call.
         runtime.setThisForm();
-        if (responseCode2 instanceof Package) {
-            responseCode2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (responseCode instanceof Package) {
+            responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESPONSE_CODE_SYM), " is not bound in the current context"),
                     "Unbound Variable");
         }
         Object result;
         // Only responses with a code of 0 or more are handled. Any other code returns Values.empty
         // and leaves the label unchanged.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(responseCode2, ZERO), GEQ_ARG_TYPES, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(responseCode, ZERO), GEQ_ARG_TYPES, ">=") != Boolean.FALSE) {
             // p$trova is read by name when the event fires. If it is unbound, the runtime null
             // value is used.
             Object trova = runtime.lookupGlobalVarInCurrentFormEnvironment(P_TROVA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object content = responseContent2 instanceof Package
+            Object content = responseContent instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
-                    "Unbound Variable") : responseContent2;
-            if (responseContent2 instanceof Package) {
-                responseContent2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    "Unbound Variable") : responseContent;
+            if (responseContent instanceof Package) {
+                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
                         "Unbound Variable");
             }
@@ -1013,7 +1012,7 @@ public class acessar extends Form implements Runnable {
             result = Scheme.applyToArgs.apply3(trova, content,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent2, "<![CDATA["), RESPONSE_SPLIT_TYPES,
+                    LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContent, "<![CDATA["), RESPONSE_SPLIT_TYPES,
                     "split")), LENGTH_ARG_TYPES, "length of list"), ONE), SUBTRACT_ARG_TYPES, "-"));
         } else {
             result = Values.empty;
@@ -1087,8 +1086,8 @@ public class acessar extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1096,12 +1095,12 @@ public class acessar extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName,
             Object[] formalParams) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the name is unbound, the event is unregistered so this form stops receiving it. If
         // the name is bound to a different object, the method returns false and the registration
         // stays.
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The handler receives formalParams as a Scheme list. A throw inside it is
@@ -1270,8 +1269,8 @@ public class acessar extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1337,9 +1336,8 @@ public class acessar extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-        nullMethod.setProperty("source-location", "/tmp/runtime5717797606441707724.scm:552");
-        nullThunk = nullMethod;
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime5717797606441707724.scm:552");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         zeroThunk = new ModuleMethod(frame, 19, null, 0);
         splitProc = new ModuleMethod(frame, 20, null, 8194);
@@ -1378,26 +1376,26 @@ public class acessar extends Form implements Runnable {
     @Override
     public void run() {
         // Values written while building the form go to a VoidConsumer. runCleanup restores the
-        // saved consumer and rethrows th when it is not null.
+        // saved consumer and rethrows failure when it is not null.
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
      * Throws any Throwable without declaring it by casting it to the caller-chosen type T. The
-     * RuntimeException return type lets callers write "throw rethrow$(...)" so the compiler treats
+     * RuntimeException return type lets callers write "throw rethrow(...)" so the compiler treats
      * the branch as ended. The method itself never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
