@@ -41,11 +41,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return fixed(4) ? module.apply4(this, a, b, c, d) : applyN(new Object[] {a, b, c, d});
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
         if (!fixed(args.length)) {
             return module.applyN(this, args);

@@ -9,10 +9,6 @@ public abstract class Procedure {
     private final Object name;
     private Map<Object, Object> properties;
 
-    protected Procedure() {
-        this(null);
-    }
-
     protected Procedure(Object name) {
         this.name = name;
     }
@@ -31,10 +27,6 @@ public abstract class Procedure {
 
     public Object apply3(Object a, Object b, Object c) throws Throwable {
         return applyN(new Object[] {a, b, c});
-    }
-
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return applyN(new Object[] {a, b, c, d});
     }
 
     public abstract Object applyN(Object[] args) throws Throwable;
