@@ -26,7 +26,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     // The form whose blocks run now: the one last created or resumed, or offered an event.
     static Form activeForm;
 
-    private final List<Runnable> onDestroy = new ArrayList<>();
+    private final List<Runnable> releasesOnDestroy = new ArrayList<>();
     private LinearLayout layout;
     private String closeScreenAnimation;
     private String icon;
@@ -58,13 +58,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     // A component frees what it holds when its screen is destroyed.
     public void registerForOnDestroy(Runnable release) {
-        onDestroy.add(release);
+        releasesOnDestroy.add(release);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        onDestroy.forEach(Runnable::run);
+        releasesOnDestroy.forEach(Runnable::run);
     }
 
     public abstract void $define();

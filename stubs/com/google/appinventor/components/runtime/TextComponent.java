@@ -20,7 +20,7 @@ public abstract class TextComponent extends ViewComponent {
     }
 
     protected void applyFont() {
-        textView().setTypeface(Typeface.create(family, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        textView().setTypeface(Typeface.create(family, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL)));
     }
 
     public String Text() {
