@@ -6,7 +6,8 @@ import gnu.mapping.Procedure;
 /**
  * A procedure of a module, told apart from its siblings by selector. numArgs is min | max << 12:
  * 4097 exactly one argument, 8193 one or two, 0 none. A negative max (numArgs = min - 4096, so
- * -4096 means any number) has no upper limit; such a method always goes to module.applyN.
+ * -4096 means any number) has no upper limit; such a method always goes to module.applyN, which
+ * also hands an applyN call of a fixed count on to module.apply0 ... apply4.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -42,17 +43,8 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (!fixed(args.length)) {
-            return module.applyN(this, args);
-        }
-        return switch (args.length) {
-            case 0 -> module.apply0(this);
-            case 1 -> module.apply1(this, args[0]);
-            case 2 -> module.apply2(this, args[0], args[1]);
-            case 3 -> module.apply3(this, args[0], args[1], args[2]);
-            case 4 -> module.apply4(this, args[0], args[1], args[2], args[3]);
-            default -> module.applyN(this, args);
-        };
+        fixed(args.length);
+        return module.applyN(this, args);
     }
 
     /** Checks the argument count; true when the method has a fixed maximum. */
